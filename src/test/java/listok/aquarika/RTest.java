@@ -24,11 +24,12 @@ public class RTest {
                 String name = type.getSimpleName() + "." + field.getName();
                 assertTrue("duplicate id " + name, ids.add(id));
                 assertEquals("package byte of " + name, 0x7f, id >>> 24);
+                int idType = (id >> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
-                    assertNull("type byte shared by " + type.getSimpleName(), typeOwner.put(typeByte, type));
+                    typeByte = idType;
+                    assertNull("type byte shared by " + type.getSimpleName(), typeOwner.put(idType, type));
                 }
-                assertEquals("type byte of " + name, typeByte.intValue(), (id >> 16) & 0xff);
+                assertEquals("type byte of " + name, typeByte.intValue(), idType);
             }
         }
     }
